@@ -1,0 +1,89 @@
+package org.valvaren.policy.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlAnyURI;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.valvaren.policy.DefaultsType;
+
+/**
+ * An XML DefaultsType(@urn:oasis:names:tc:xacml:1.0:policy).
+ * <p/>
+ * This is a complex type.
+ */
+public class DefaultsTypeImpl extends XmlComplexContentImpl implements
+        DefaultsType {
+    private static final long serialVersionUID = 1L;
+
+    public DefaultsTypeImpl(SchemaType sType) {
+        super(sType);
+    }
+
+    private static final QName XPATHVERSION$0 = new QName(
+            "urn:oasis:names:tc:xacml:1.0:policy", "XPathVersion");
+
+    /*
+     * Gets the "XPathVersion" element
+     */
+    public String getXPathVersion() {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_element_user(
+                    XPATHVERSION$0, 0);
+            if (target == null) {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    /*
+     * Gets (as xml) the "XPathVersion" element
+     */
+    public XmlAnyURI xgetXPathVersion() {
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlAnyURI target = null;
+            target = (XmlAnyURI) get_store().find_element_user(XPATHVERSION$0,
+                    0);
+            return target;
+        }
+    }
+
+    /*
+     * Sets the "XPathVersion" element
+     */
+    public void setXPathVersion(String xPathVersion) {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_element_user(
+                    XPATHVERSION$0, 0);
+            if (target == null) {
+                target = (SimpleValue) get_store().add_element_user(
+                        XPATHVERSION$0);
+            }
+            target.setStringValue(xPathVersion);
+        }
+    }
+
+    /*
+     * Sets (as xml) the "XPathVersion" element
+     */
+    public void xsetXPathVersion(XmlAnyURI xPathVersion) {
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlAnyURI target = null;
+            target = (XmlAnyURI) get_store().find_element_user(XPATHVERSION$0,
+                    0);
+            if (target == null) {
+                target = (XmlAnyURI) get_store().add_element_user(
+                        XPATHVERSION$0);
+            }
+            target.set(xPathVersion);
+        }
+    }
+}
