@@ -82,8 +82,8 @@ public class LicenseManagerClientSecurityTest {
             LicenseManagerClient client = new LicenseManagerClient(stub.getEndpoint());
             assertEquals("L1", client.getLicense("L1").getID());
             String signed = stub.getLastRequest();
-            assertTrue(signed, signed.contains("<wsse:Security xmlns:wsse="" + WSSE + """));
-            assertTrue(signed, signed.contains("<ds:Signature xmlns:ds="http://www.w3.org/2000/09/xmldsig#""));
+            assertTrue(signed, signed.contains("<wsse:Security xmlns:wsse=\"" + WSSE + "\""));
+            assertTrue(signed, signed.contains("<ds:Signature xmlns:ds=\"http://www.w3.org/2000/09/xmldsig#\""));
 
             assertEquals(1, client.getLicenseReferences("alice").length);
             assertFalse(stub.getLastRequest().contains(WSSE));
