@@ -15,6 +15,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.n52.security.service.licman.Subject;
+import org.n52.security.service.licman.license.LicenseBindingsTest;
 import org.n52.security.service.licman.license.LicenseReferenceType;
 import org.n52.security.service.licman.license.LicenseType;
 import org.n52.security.service.licman.stub.LicenseManagerStub;
@@ -28,14 +29,7 @@ public class LicenseManagerClientTest {
     protected LicenseManagerClient m_client;
 
     static String license(String id, String subject, String resource) {
-        return "<lic:License xmlns:lic='http://www.52north.org/license/0.3.2'"
-                + " xmlns:saml='urn:oasis:names:tc:SAML:2.0:assertion'"
-                + " ID='" + id + "' Version='2.0' IssueInstant='2026-01-01T00:00:00Z'>"
-                + "<saml:Issuer>licman</saml:Issuer>"
-                + "<saml:Subject><saml:NameID>" + subject + "</saml:NameID></saml:Subject>"
-                + "<saml:AuthzDecisionStatement Resource='" + resource + "' Decision='Permit'>"
-                + "<saml:Action Namespace='urn:example:actions'>GetMap</saml:Action></saml:AuthzDecisionStatement>"
-                + "</lic:License>";
+        return LicenseBindingsTest.assertion("License", id, subject, resource);
     }
 
     @Before

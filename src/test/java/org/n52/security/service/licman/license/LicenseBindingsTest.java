@@ -13,7 +13,7 @@ import org.saml2.assertion.DecisionType;
 
 public class LicenseBindingsTest {
 
-    static String assertion(String element, String id, String subject, String resource) {
+    public static String assertion(String element, String id, String subject, String resource) {
         return "<lic:" + element + " xmlns:lic='http://www.52north.org/license/0.3.2'"
                 + " xmlns:saml='urn:oasis:names:tc:SAML:2.0:assertion'"
                 + " ID='" + id + "' Version='2.0' IssueInstant='2026-01-01T00:00:00Z'>"
