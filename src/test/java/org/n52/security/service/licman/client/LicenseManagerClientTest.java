@@ -1,14 +1,18 @@
 package org.n52.security.service.licman.client;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.net.ServerSocket;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 
 import org.apache.commons.io.FileUtils;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -76,6 +80,11 @@ public class LicenseManagerClientTest {
         assertEquals(set("L3"), ids(m_client.getLicenseReferences("bob", "urn:roads")));
         assertEquals(set("L1", "L2"), ids(m_client.getLicenseReferences("alice", (String) null)));
         assertEquals(set("L1", "L2"), ids(m_client.getLicenseReferences("alice")));
+        XmlObject[] lBody = XmlObject.Factory.parse(m_stub.getLastRequest()).selectPath(
+                "declare namespace s='http://schemas.xmlsoap.org/soap/envelope/' $this/s:Envelope/s:Body/*");
+        XmlObject lRequest = XmlObject.Factory.parse(lBody[0].getDomNode());
+        ArrayList lErrors = new ArrayList();
+        assertTrue(lErrors.toString(), lRequest.validate(new XmlOptions().setErrorListener(lErrors)));
         assertEquals(set(), ids(m_client.getLicenseReferences("carol")));
         assertEquals(set("L2"), ids(m_client.getLicenseReferencesResponseDocument("alice", "urn:rivers")
                 .getGetLicenseReferencesResponse().getLicenseReferenceArray()));
