@@ -6,11 +6,17 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Field;
 
 import javax.security.auth.callback.Callback;
 import javax.security.auth.callback.NameCallback;
 import javax.security.auth.callback.UnsupportedCallbackException;
 
+import org.apache.axis.AxisFault;
+import org.apache.axis.Message;
+import org.apache.axis.MessageContext;
+import org.apache.axis.client.AxisClient;
 import org.apache.commons.io.FileUtils;
 import org.apache.ws.security.WSPasswordCallback;
 import org.junit.AfterClass;
@@ -104,5 +110,32 @@ public class LicenseManagerClientSecurityTest {
         }
         catch (UnsupportedCallbackException expected) {
         }
+    }
+
+    @Test
+    public void aFailedFirstLoadIsNotCached() throws Exception {
+        Field props = PwCallBack.class.getDeclaredField("sProps");
+        props.setAccessible(true);
+        props.set(null, null);
+        WSPasswordCallback callback = new WSPasswordCallback("client", WSPasswordCallback.SIGNATURE);
+        System.setProperty("nsdi.lit.accounting.client.pw.file", "/missing.properties");
+        try {
+            new PwCallBack().handle(new Callback[] {callback});
+            fail();
+        }
+        catch (IOException expected) {
+        }
+        finally {
+            System.clearProperty("nsdi.lit.accounting.client.pw.file");
+        }
+        new PwCallBack().handle(new Callback[] {callback});
+        assertEquals(PASSWORD, callback.getPassword());
+    }
+
+    @Test(expected = AxisFault.class)
+    public void anUnreadableRequestIsNotSentUnsigned() throws Exception {
+        MessageContext context = new MessageContext(new AxisClient());
+        context.setRequestMessage(new Message("<soapenv:Envelope"));
+        new LicenseManagerClientSecuritySender().invoke(context);
     }
 }

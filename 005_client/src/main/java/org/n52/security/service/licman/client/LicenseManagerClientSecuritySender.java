@@ -74,6 +74,7 @@ public class LicenseManagerClientSecuritySender extends WSDoAllSender {
     }
     catch (SOAPException e) {
       LOG.error(e.getMessage(), e);
+      throw AxisFault.makeFault(e);
     }
   }
 

@@ -24,7 +24,7 @@ public class PwCallBack implements CallbackHandler {
 
   private static String sDefaultFileValue = "/crypto.properties";
 
-  private static Properties sProps = null;
+  private static volatile Properties sProps = null;
 
   /**
    * The property key is configurable via system properties where the keys are defined by:
@@ -52,15 +52,17 @@ public class PwCallBack implements CallbackHandler {
       LOG.trace("PwCallBack.getPassword()");
 
     if (sProps == null) {
-      sProps = new Properties();
+      Properties lProps = new Properties();
 
       String lFileValue = this.getFileLocation();
       if (LOG.isDebugEnabled())
         LOG.debug("loadProperties(" + lFileValue + ")");
 
       InputStream in = this.getClass().getResourceAsStream(lFileValue);
+      if (in == null)
+        throw new IOException("Password file '" + lFileValue + "' not found on the classpath");
       try {
-        sProps.load(in);
+        lProps.load(in);
       }
       finally {
         try {
@@ -69,6 +71,7 @@ public class PwCallBack implements CallbackHandler {
         catch (IOException ex) {
         }
       }
+      sProps = lProps;
     }
     String lPwKeyValue = this.getPropertyKey();
     return sProps.getProperty(lPwKeyValue);

@@ -141,7 +141,9 @@ public class XMLBeansRequestBuilder extends AbstractRequestBuilder {
 
 		createAnyAttribute(pAttributeType, pElementName, pAttributeId, pDataType);
 		AttributeValueType lAttributeValueType = pAttributeType.getAttributeValue();
-		lAttributeValueType.newCursor().setTextValue(pAttributeTextValue);
+		XmlCursor lCursor = lAttributeValueType.newCursor();
+		lCursor.setTextValue(pAttributeTextValue);
+		lCursor.dispose();
 	}
 
 	private void createAnyAttribute(AttributeType pAttributeType, String pElementName, String pAttributeId, String pDataType) {

@@ -283,10 +283,14 @@ public class XmlSecurityConfigEditor {
 
         File backupFile = new File(m_configFile.getAbsoluteFile()+".bak");
         FileInputStream fileInputStream = new FileInputStream(m_configFile);
-        FileOutputStream fileOutputStream = new FileOutputStream(backupFile);
-        IOUtils.copy(fileInputStream, fileOutputStream);
-        IOUtils.closeQuietly(fileInputStream);
-        IOUtils.closeQuietly(fileOutputStream);
+        FileOutputStream fileOutputStream = null;
+        try {
+            fileOutputStream = new FileOutputStream(backupFile);
+            IOUtils.copy(fileInputStream, fileOutputStream);
+        } finally {
+            IOUtils.closeQuietly(fileInputStream);
+            IOUtils.closeQuietly(fileOutputStream);
+        }
         
         FileOutputStream configOutputStream = new FileOutputStream(m_configFile);
         try {
