@@ -13,9 +13,7 @@ public class TypeSystemHolder
         try
         {
             return (org.apache.xmlbeans.SchemaTypeSystem) Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true,
-                (typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.sD2EAAED66EEE1B2CCD2F3549122C24F9.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader()).getConstructor(
-                classClass == null ? (classClass = loadClass("java.lang.Class")) : classClass).newInstance(
-                typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.sD2EAAED66EEE1B2CCD2F3549122C24F9.TypeSystemHolder")) : typeSystemHolderClass);
+                TypeSystemHolder.class.getClassLoader()).getConstructor(Class.class).newInstance(TypeSystemHolder.class);
         }
         catch (ClassNotFoundException cnfe)
         {
@@ -25,32 +23,5 @@ public class TypeSystemHolder
         {
             throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
         }
-    }
-
-    static Class typeSystemHolderClass;
-    static Class classClass;
-
-    static Class loadClass(String name)
-    {
-        try
-        {
-            try
-            {
-                return Class.forName(name);
-            }
-            catch (ClassNotFoundException e)
-            {
-                throw new NoClassDefFoundError().initCause(e);
-            }
-        }
-        catch (Throwable x)
-        {
-            throw rethrow(x);
-        }
-    }
-
-    private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T
-    {
-        throw (T) x;
     }
 }
