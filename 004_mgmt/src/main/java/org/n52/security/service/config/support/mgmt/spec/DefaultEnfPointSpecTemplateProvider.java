@@ -21,8 +21,7 @@ public class DefaultEnfPointSpecTemplateProvider implements
     }
 
     protected void register() {
-        EnforcementPointSpec spec;
-        spec = new EnforcementPointSpec();
+        EnforcementPointSpec spec = new EnforcementPointSpec();
         spec
                 .setClazz("org.n52.security.service.wss.PolicyEnforcementServiceImpl");
         spec.addProperty(new IdRefPropertySpec("sessionService",

@@ -17,7 +17,7 @@ public class EnforcementPointSpec extends PropertiesContainer{
     
     private String m_endpointType;
     
-    private String m_Clazz;   
+    private String m_clazz;   
     
     private String m_exceptionHandlerClass; 
     
@@ -40,7 +40,7 @@ public class EnforcementPointSpec extends PropertiesContainer{
         newSpec.setId(m_id);
         newSpec.setEndpoint(m_endpoint);
         newSpec.setEndpointType(m_endpointType);
-        newSpec.setClazz(m_Clazz);
+        newSpec.setClazz(m_clazz);
         newSpec.setExceptionHandlerClass(m_exceptionHandlerClass);
         newSpec.addProperties(copyProperties());
         InterceptorSpec icSpec;
@@ -76,10 +76,10 @@ public class EnforcementPointSpec extends PropertiesContainer{
     }
     
     public String getClazz(){
-        return m_Clazz;
+        return m_clazz;
     }
-    public void setClazz(String factoryClass){
-        m_Clazz = factoryClass;
+    public void setClazz(String clazz){
+        m_clazz = clazz;
     }
 
     public String getExceptionHandlerClass() {
