@@ -18,7 +18,7 @@ public class LicenseManagerClient {
 
     private String mLicenseMangerEndpoint;
 
-    private RequestBuilder lBuilder = new XMLBeansRequestBuilder();
+    private RequestBuilder mBuilder = new XMLBeansRequestBuilder();
 
     public LicenseManagerClient(String pLicenseMangerEndpoint) {
         if( LOG.isDebugEnabled())
@@ -30,7 +30,7 @@ public class LicenseManagerClient {
 		if( LOG.isDebugEnabled())
 		    LOG.debug("getLicense()");
 
-        Document lDocument = this.lBuilder.createGetLicenseRequest(pLicenseId);
+        Document lDocument = this.mBuilder.createGetLicenseRequest(pLicenseId);
         try {
             Element lGetLicenseRes = this.executeCall(lDocument);
             GetLicenseResponseDocument lGetLicenseResponseDocument = GetLicenseResponseDocument.Factory.parse(lGetLicenseRes);
@@ -85,12 +85,12 @@ public class LicenseManagerClient {
         if( LOG.isDebugEnabled())
             LOG.debug("getLicenseReferences()");
 
-        Document lDocument = this.lBuilder.createGetLicenseReferenceRequest(pSAMLSubject);
+        Document lDocument = this.mBuilder.createGetLicenseReferenceRequest(pSAMLSubject);
         return this.executeLicenseReferenceCall(lDocument);
     }
 
     private Document createGetLicenseReferencesRequest(Subject pSubject, String pResource) {
-        return this.lBuilder.createGetLicenseReferenceRequest(pSubject, pResource);
+        return this.mBuilder.createGetLicenseReferenceRequest(pSubject, pResource);
     }
 
     private LicenseReferenceType[] executeLicenseReferenceCall(Document pDocument) throws LicenseManagerClientException {
@@ -107,8 +107,7 @@ public class LicenseManagerClient {
 
         try {
             Element lGetLicenseReferencesResponse = this.executeCall(pDocument);
-            GetLicenseReferencesResponseDocument lGetLicenseReferencesResponseDocument = GetLicenseReferencesResponseDocument.Factory.parse(lGetLicenseReferencesResponse);
-            return lGetLicenseReferencesResponseDocument;
+            return GetLicenseReferencesResponseDocument.Factory.parse(lGetLicenseReferencesResponse);
         }
         catch (CommunicationException e) {
             LOG.error(e.getMessage(), e);

@@ -168,20 +168,17 @@ public class XMLBeansRequestBuilder extends AbstractRequestBuilder {
 
 	private AttributeType getActionAttribute(RequestType pRequest) {
 		ActionType lActionType = pRequest.addNewAction();
-		AttributeType lAttribute = lActionType.addNewAttribute();
-		return lAttribute;
+		return lActionType.addNewAttribute();
 	}
 
     private AttributeType getSubjectAttribute(RequestType pRequest) {
         org.valvaren.context.SubjectType lSubjectType = pRequest.addNewSubject();
-        AttributeType lAttribute = lSubjectType.addNewAttribute();
-        return lAttribute;
+        return lSubjectType.addNewAttribute();
     }
 
 	private AttributeType getResourceAttribute(RequestType pRequest) {
 		ResourceType lResource = pRequest.addNewResource();
-		AttributeType lAttribute = lResource.addNewAttribute();
-		return lAttribute;
+		return lResource.addNewAttribute();
 	}
 
 }
