@@ -33,7 +33,7 @@ public class RequestTypeImpl extends XmlComplexContentImpl implements RequestTyp
 			this.get_store().find_all_element_users(SUBJECT$0, targetList);
 			SubjectType[] result = new SubjectType[targetList.size()];
 			targetList.toArray(result);
-			return (SubjectType[]) result;
+			return result;
 		}
 	}
 
@@ -45,7 +45,7 @@ public class RequestTypeImpl extends XmlComplexContentImpl implements RequestTyp
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (SubjectType) target;
+			return target;
 		}
 	}
 
@@ -108,7 +108,7 @@ public class RequestTypeImpl extends XmlComplexContentImpl implements RequestTyp
 			if (target == null) {
 				return null;
 			}
-			return (ResourceType) target;
+			return target;
 		}
 	}
 
@@ -141,7 +141,7 @@ public class RequestTypeImpl extends XmlComplexContentImpl implements RequestTyp
 			if (target == null) {
 				return null;
 			}
-			return (ActionType) target;
+			return target;
 		}
 	}
 
@@ -174,7 +174,7 @@ public class RequestTypeImpl extends XmlComplexContentImpl implements RequestTyp
 			if (target == null) {
 				return null;
 			}
-			return (EnvironmentType) target;
+			return target;
 		}
 	}
 

@@ -25,7 +25,7 @@ public class ResourceContentDocumentImpl extends XmlComplexContentImpl implement
 			if (target == null) {
 				return null;
 			}
-			return (ResourceContentType) target;
+			return target;
 		}
 	}
 

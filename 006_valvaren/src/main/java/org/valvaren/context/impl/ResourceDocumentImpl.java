@@ -25,7 +25,7 @@ public class ResourceDocumentImpl extends XmlComplexContentImpl implements Resou
 			if (target == null) {
 				return null;
 			}
-			return (ResourceType) target;
+			return target;
 		}
 	}
 

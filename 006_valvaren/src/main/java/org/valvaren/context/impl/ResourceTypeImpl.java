@@ -31,7 +31,7 @@ public class ResourceTypeImpl extends XmlComplexContentImpl implements ResourceT
 			if (target == null) {
 				return null;
 			}
-			return (ResourceContentType) target;
+			return target;
 		}
 	}
 
@@ -77,7 +77,7 @@ public class ResourceTypeImpl extends XmlComplexContentImpl implements ResourceT
 			this.get_store().find_all_element_users(ATTRIBUTE$2, targetList);
 			AttributeType[] result = new AttributeType[targetList.size()];
 			targetList.toArray(result);
-			return (AttributeType[]) result;
+			return result;
 		}
 	}
 
@@ -89,7 +89,7 @@ public class ResourceTypeImpl extends XmlComplexContentImpl implements ResourceT
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (AttributeType) target;
+			return target;
 		}
 	}
 

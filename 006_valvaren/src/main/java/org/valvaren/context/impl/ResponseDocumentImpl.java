@@ -25,7 +25,7 @@ public class ResponseDocumentImpl extends XmlComplexContentImpl implements Respo
 			if (target == null) {
 				return null;
 			}
-			return (ResponseType) target;
+			return target;
 		}
 	}
 

@@ -27,7 +27,7 @@ public class ResponseTypeImpl extends XmlComplexContentImpl implements ResponseT
 			this.get_store().find_all_element_users(RESULT$0, targetList);
 			ResultType[] result = new ResultType[targetList.size()];
 			targetList.toArray(result);
-			return (ResultType[]) result;
+			return result;
 		}
 	}
 
@@ -39,7 +39,7 @@ public class ResponseTypeImpl extends XmlComplexContentImpl implements ResponseT
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (ResultType) target;
+			return target;
 		}
 	}
 

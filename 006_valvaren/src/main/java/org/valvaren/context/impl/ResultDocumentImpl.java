@@ -25,7 +25,7 @@ public class ResultDocumentImpl extends XmlComplexContentImpl implements ResultD
 			if (target == null) {
 				return null;
 			}
-			return (ResultType) target;
+			return target;
 		}
 	}
 

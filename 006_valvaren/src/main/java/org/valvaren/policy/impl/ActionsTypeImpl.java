@@ -28,7 +28,7 @@ public class ActionsTypeImpl extends XmlComplexContentImpl implements ActionsTyp
         synchronized (monitor())
         {
             check_orphaned();
-            List targetList = (List)(new ArrayList());
+            List targetList = new ArrayList();
             get_store().find_all_element_users(ACTION_QNAME, targetList);
             ActionType[] result = new ActionType[targetList.size()];
             targetList.toArray(result);
